@@ -140,8 +140,8 @@ class ClientsTest {
 
     @Test
     void failedAnswerReachesCaller() throws Exception {
-        ReturnOfGoods port = recorded(new ReturnOfGoodsService(wsdl("/copo-app/service/ReturnOfGoods"),
-                service("ReturnOfGoodsService")).getReturnOfGoodsPort());
+        ReturnOfGoods port = new ReturnOfGoodsService(wsdl("/copo-app/service/ReturnOfGoods"),
+                service("ReturnOfGoodsService")).getReturnOfGoodsPort();
         ReturnOfGoodsRequest request = new ReturnOfGoodsRequest();
         request.setIsReturnOfGoodsFlag("Y");
         ReturnOfGoodsResponse response = port.returnOfGood(request);
